@@ -1,0 +1,4 @@
+package se.elnolia.cello.cmaaue.to;
+
+public interface Constants {
+}
